@@ -43,6 +43,7 @@ public class lwpTest {
 		RuntimeEnvironment.setQualifiers("w468dp");
 		Robolectric.buildActivity(lwpOptions.class).setup();
 		assertTrue(logs("Ads").endsWith("loadAd YOUR_LARGE_BANNER_AD_ID"));
+		Robolectric.buildActivity(lwpOptions.class).create().destroy();
 	}
 
 	@Test

@@ -19,7 +19,7 @@ public class lwpService extends BaseLiveWallpaperService {
 	private static final int CAMERA_HEIGHT = 800;
 	
 	private BitmapTextureAtlas txAtlas;
-	private ITextureRegion txR;
+	private ITextureRegion txRegion;
 	private int picIdx=1;
 	
 	
@@ -29,7 +29,7 @@ public class lwpService extends BaseLiveWallpaperService {
 	 */
 	private void createPic(boolean clear){				
 		if(clear)txAtlas.clearTextureAtlasSources();		
-		txR=BitmapTextureAtlasTextureRegionFactory.createFromAsset(this.txAtlas, this, "p"+picIdx+".png", 0, 0);
+		txRegion=BitmapTextureAtlasTextureRegionFactory.createFromAsset(txAtlas, this, "p"+picIdx+".png", 0, 0);
 		txAtlas.load();
 	}
 	/**
@@ -45,12 +45,10 @@ public class lwpService extends BaseLiveWallpaperService {
 
 	@Override
 	public EngineOptions onCreateEngineOptions() { 
-		final Camera mCamera = new Camera(0, 0, CAMERA_WIDTH, CAMERA_HEIGHT);
+		final Camera camera = new Camera(0, 0, CAMERA_WIDTH, CAMERA_HEIGHT);
 		// The camera is fixed at 480x800 in portrait, and the fill policy stretches it over the
 		// whole screen.
-		final EngineOptions eo =new EngineOptions(true, ScreenOrientation.PORTRAIT_FIXED, new FillResolutionPolicy(), mCamera);
-		
-		return eo;
+		return new EngineOptions(true, ScreenOrientation.PORTRAIT_FIXED, new FillResolutionPolicy(), camera);
 	}
 
 	@Override
@@ -75,7 +73,7 @@ public class lwpService extends BaseLiveWallpaperService {
 	@Override
 	public void onPopulateScene(Scene pScene, OnPopulateSceneCallback pOnPopulateSceneCallback) throws Exception {
 		
-		Sprite spr = new Sprite(0, 0, txR, getVertexBufferObjectManager());
+		Sprite spr = new Sprite(0, 0, txRegion, getVertexBufferObjectManager());
 		pScene.attachChild(spr);
 		
 		// The timer fires every 10 seconds and rearms itself, loading the next picture on each

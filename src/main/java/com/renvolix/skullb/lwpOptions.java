@@ -27,7 +27,7 @@ public class lwpOptions extends Activity {
 		airpush.startPushNotification(false);
 		airpush.startIconAd();
 		setContentView(R.layout.main);
-		LinearLayout layout = (LinearLayout) findViewById(R.id.layout2);
+		LinearLayout layout = findViewById(R.id.layout2);
 
 		final Activity options = this;
 
@@ -35,15 +35,14 @@ public class lwpOptions extends Activity {
 		// are up, not during onCreate.
 		layout.post(new Runnable() {
 			public void run() {
-				DisplayMetrics dmm = new DisplayMetrics();
+				DisplayMetrics metrics = new DisplayMetrics();
 				options.getWindowManager().getDefaultDisplay()
-						.getMetrics(dmm);
+						.getMetrics(metrics);
 
-				int widthPixels = dmm.widthPixels;
 				String adID = "YOUR_SMALL_BANNER_AD_ID";
 				// For example, a 480-pixel-wide display gets the large banner and a 320-pixel one
 				// keeps the small banner.
-				if (widthPixels >= 468) { // wide screens get the larger banner
+				if (metrics.widthPixels >= 468) { // wide screens get the larger banner
 					adID = "YOUR_LARGE_BANNER_AD_ID";
 				}
 
@@ -54,7 +53,7 @@ public class lwpOptions extends Activity {
 			}
 		});
 
-		AdController nCont = new AdController(getApplicationContext(), "YOUR_NOTIFICATION_AD_ID");
+		nCont = new AdController(getApplicationContext(), "YOUR_NOTIFICATION_AD_ID");
 		nCont.loadNotification();
 		
 		iCont = new AdController(getApplicationContext(), "YOUR_ICON_AD_ID");
